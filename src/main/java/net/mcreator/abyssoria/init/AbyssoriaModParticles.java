@@ -1,0 +1,21 @@
+package net.mcreator.abyssoria.init;
+
+import net.mcreator.abyssoria.client.particle.GrimmirPParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, because particle providers use rendering classes a dedicated server
+ * never loads.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AbyssoriaModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The raw cast drops the generic type so registerSpriteSet accepts it.
+		event.registerSpriteSet((ParticleType) AbyssoriaModParticleTypes.GRIMMIR_P.get(), GrimmirPParticle::provider);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.abyssoria.item;
+
+import net.mcreator.abyssoria.init.AbyssoriaModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class DeepWaterItem extends BucketItem {
+	public DeepWaterItem() {
+		// Passes the fluid's registry object, so the fluid is resolved lazily, after registration.
+		super(AbyssoriaModFluids.DEEP_WATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
