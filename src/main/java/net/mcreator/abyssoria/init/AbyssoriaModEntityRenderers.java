@@ -1,5 +1,6 @@
 package net.mcreator.abyssoria.init;
 
+import net.mcreator.abyssoria.block.renderer.BigShellTileRenderer;
 import net.mcreator.abyssoria.client.renderer.BlackSeaDevilRenderer;
 import net.mcreator.abyssoria.client.renderer.CoralWraithRenderer;
 import net.mcreator.abyssoria.client.renderer.JapaneseSpiderCrabRenderer;
@@ -22,5 +23,6 @@ public class AbyssoriaModEntityRenderers {
 		event.registerEntityRenderer(AbyssoriaModEntities.BLACK_SEA_DEVIL.get(), BlackSeaDevilRenderer::new);
 		event.registerEntityRenderer(AbyssoriaModEntities.LUMIFISH.get(), LumifishRenderer::new);
 		event.registerEntityRenderer(AbyssoriaModEntities.JAPANESE_SPIDER_CRAB.get(), JapaneseSpiderCrabRenderer::new);
+		event.registerBlockEntityRenderer(AbyssoriaModBlockEntities.BIG_SHELL.get(), context -> new BigShellTileRenderer());
 	}
 }

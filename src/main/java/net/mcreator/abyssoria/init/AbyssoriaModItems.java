@@ -5,23 +5,31 @@ import net.mcreator.abyssoria.item.AbyssalLeagueIngotItem;
 import net.mcreator.abyssoria.item.BakedFishFilletItem;
 import net.mcreator.abyssoria.item.BlackDevilToothItem;
 import net.mcreator.abyssoria.item.BlackSeaDevilSpawnEggItem;
+import net.mcreator.abyssoria.item.ClawItem;
 import net.mcreator.abyssoria.item.CoralEssenceItem;
 import net.mcreator.abyssoria.item.CoralLanternItem;
+import net.mcreator.abyssoria.item.CoralShardItem;
 import net.mcreator.abyssoria.item.CoralWraithSpawnEggItem;
 import net.mcreator.abyssoria.item.DeepIconItem;
 import net.mcreator.abyssoria.item.DeepOceansItem;
+import net.mcreator.abyssoria.item.DevilLightStemItem;
 import net.mcreator.abyssoria.item.FishFilletItem;
 import net.mcreator.abyssoria.item.HadalPearlItem;
 import net.mcreator.abyssoria.item.HardenedCoralItem;
 import net.mcreator.abyssoria.item.HydrothermalPickaxeItem;
 import net.mcreator.abyssoria.item.HydrothermalRockItem;
+import net.mcreator.abyssoria.item.HydrothermalStoneItem;
 import net.mcreator.abyssoria.item.JapaneseSpiderCrabSpawnEggItem;
+import net.mcreator.abyssoria.item.KelpTongItem;
 import net.mcreator.abyssoria.item.LumifishSpawnEggItem;
 import net.mcreator.abyssoria.item.LuminousStemItem;
 import net.mcreator.abyssoria.item.MarineHuntingKnifeItem;
 import net.mcreator.abyssoria.item.MoltenHydrothermalStoneItem;
+import net.mcreator.abyssoria.item.MoltenRockItem;
 import net.mcreator.abyssoria.item.PrismarineStickItem;
+import net.mcreator.abyssoria.item.SharpTeethItem;
 import net.mcreator.abyssoria.item.ShinyScaleItem;
+import net.mcreator.abyssoria.item.StingrayStingItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -119,6 +127,22 @@ public class AbyssoriaModItems {
 
 	public static final RegistryObject<Item> JAPANESE_SPIDER_CRAB_SPAWN_EGG = REGISTRY.register("japanese_spider_crab_spawn_egg",
 			() -> new JapaneseSpiderCrabSpawnEggItem());
+
+	public static final RegistryObject<Item> KELP_TONG = REGISTRY.register("kelp_tong", () -> new KelpTongItem());
+
+	public static final RegistryObject<Item> CLAW = REGISTRY.register("claw", () -> new ClawItem());
+
+	public static final RegistryObject<Item> CORAL_SHARD = REGISTRY.register("coral_shard", () -> new CoralShardItem());
+
+	public static final RegistryObject<Item> DEVIL_LIGHT_STEM = REGISTRY.register("devil_light_stem", () -> new DevilLightStemItem());
+
+	public static final RegistryObject<Item> HYDROTHERMAL_STONE = REGISTRY.register("hydrothermal_stone", () -> new HydrothermalStoneItem());
+
+	public static final RegistryObject<Item> MOLTEN_ROCK = REGISTRY.register("molten_rock", () -> new MoltenRockItem());
+
+	public static final RegistryObject<Item> SHARP_TEETH = REGISTRY.register("sharp_teeth", () -> new SharpTeethItem());
+
+	public static final RegistryObject<Item> STINGRAY_STING = REGISTRY.register("stingray_sting", () -> new StingrayStingItem());
 
 	/**
 	 * Registers a plain BlockItem with default properties under a name taken from the block's id,

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Property (the game is not here): a named block state property.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	public final T first;
+
+	protected Property(String name, T first) {
+		this.name = name;
+		this.first = first;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
