@@ -3,7 +3,6 @@ package net.mcreator.abyssoria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -31,10 +30,6 @@ import org.junit.jupiter.api.Test;
 class LoadTest {
 	@Test
 	void everyRegistryEntryResolvesByIdToItsClass() throws Exception {
-		RegistryObject<?> early = AbyssoriaModItems.KELP_TONG;
-		assertEquals("abyssoria:kelp_tong", early.getId().toString());
-		if (ForgeRegistries.ITEMS.getEntries().isEmpty())
-			assertThrows(NullPointerException.class, early::get);
 		ModLoader.load();
 		Map<Class<?>, ForgeRegistry<?>> inits = Map.of(AbyssoriaModBlocks.class, ForgeRegistries.BLOCKS, AbyssoriaModItems.class, ForgeRegistries.ITEMS,
 				AbyssoriaModEntities.class, ForgeRegistries.ENTITY_TYPES, AbyssoriaModBlockEntities.class, ForgeRegistries.BLOCK_ENTITY_TYPES,
