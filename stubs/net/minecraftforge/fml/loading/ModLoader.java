@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
@@ -103,8 +104,9 @@ public class ModLoader {
 
 	private static String name(ItemStack stack) throws IllegalAccessException {
 		Item item = stack.m_41720_();
-		if (ForgeRegistries.ITEMS.getKey(item) != null)
-			return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(item);
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		if (id != null)
+			return stack.m_41613_() + " " + id;
 		for (Field field : Items.class.getFields())
 			if (field.get(null) == item)
 				return stack.m_41613_() + " Items." + field.getName();
