@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.mcreator.abyssoria.block.PressureKelpBlock;
 import net.mcreator.abyssoria.init.AbyssoriaModBlocks;
@@ -19,6 +21,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -27,6 +32,7 @@ import org.junit.jupiter.api.Test;
 
 class BlocksTest {
 	private static PressureKelpBlock kelp;
+	private static final List<BlockEvent> grown = new ArrayList<>();
 	private final ServerLevel level = new ServerLevel();
 	private final BlockPos pos = new BlockPos(4, 30, 4);
 
@@ -34,6 +40,12 @@ class BlocksTest {
 	static void load() throws Exception {
 		ModLoader.load();
 		kelp = (PressureKelpBlock) AbyssoriaModBlocks.PRESSURE_KELP.get();
+		MinecraftForge.EVENT_BUS.register(BlocksTest.class);
+	}
+
+	@SubscribeEvent
+	static void onGrown(BlockEvent.CropGrowEvent.Post event) {
+		grown.add(event);
 	}
 
 	private int age(BlockPos at) {
@@ -85,10 +97,15 @@ class BlocksTest {
 	void randomTicksAgeTheTopAndGrowANewBlockAfterAge15() {
 		level.m_46597_(pos, kelp.m_49966_());
 		level.m_46597_(pos.m_7494_(), Blocks.f_49990_.m_49966_());
+		grown.clear();
 		tick(pos, 15);
 		assertEquals(15, age(pos));
 		assertTrue(level.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_));
+		assertTrue(grown.isEmpty());
 		tick(pos, 1);
+		assertEquals(1, grown.size());
+		assertEquals(pos.m_7494_(), grown.get(0).getPos());
+		assertTrue(grown.get(0).getState().m_60713_(kelp));
 		assertEquals(0, age(pos));
 		assertTrue(level.m_8055_(pos.m_7494_()).m_61143_(PressureKelpBlock.WATERLOGGED));
 		assertEquals(0, age(pos.m_7494_()));

@@ -113,6 +113,7 @@ public class PressureKelpBlock extends SugarCaneBlock implements SimpleWaterlogg
 					// then resets to 0.
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_().m_61124_(WATERLOGGED, flag));
+						ForgeHooks.onCropsGrowPost(world, pos.m_7494_(), this.m_49966_());
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, (int) 0), 4);
 					} else {
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
