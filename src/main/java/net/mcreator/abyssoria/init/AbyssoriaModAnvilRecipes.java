@@ -26,9 +26,8 @@ public class AbyssoriaModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		// These starting values are always overwritten before use.
-		ItemStack stack0 = ItemStack.f_41583_;
-		ItemStack stack1 = ItemStack.f_41583_;
+		ItemStack stack0;
+		ItemStack stack1;
 		// Hydrothermal Pickaxe
 		stack0 = new ItemStack(Items.f_42395_);
 		stack1 = new ItemStack(AbyssoriaModItems.ABYSSAL_LEAGUE_INGOT.get());

@@ -1,7 +1,6 @@
 package net.mcreator.abyssoria.init;
 
 import net.mcreator.abyssoria.client.particle.GrimmirPParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AbyssoriaModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast drops the generic type so registerSpriteSet accepts it.
-		event.registerSpriteSet((ParticleType) AbyssoriaModParticleTypes.GRIMMIR_P.get(), GrimmirPParticle::provider);
+		event.registerSpriteSet(AbyssoriaModParticleTypes.GRIMMIR_P.get(), GrimmirPParticle::provider);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.abyssoria.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,5 +14,5 @@ public class AbyssoriaModPotions {
 	 * minutes; amplifier 0 is level I; not ambient, particles shown.
 	 */
 	public static final RegistryObject<Potion> RESISTANCE_POTION = REGISTRY.register("resistance_potion",
-			() -> new Potion(new MobEffectInstance((MobEffect) AbyssoriaModMobEffects.RESISTANCE.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(AbyssoriaModMobEffects.RESISTANCE.get(), 3600, 0, false, true)));
 }

@@ -35,7 +35,7 @@ public class MarineHuntingKnifeItem extends SwordItem {
 
 			// The item is looked up on every call, so the item registry must be filled first.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((AbyssoriaModItems.HARDENED_CORAL.get())));
+				return Ingredient.m_43927_(new ItemStack(AbyssoriaModItems.HARDENED_CORAL.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}
