@@ -30,9 +30,7 @@ import net.minecraftforge.common.PlantType;
  * Keeps the growth behaviour of its parent and adds a WATERLOGGED flag tied to the fluid at the
  * block's position.
  */
-public class PressureKelpBlock extends SugarCaneBlock implements SimpleWaterloggedBlock
-
-{
+public class PressureKelpBlock extends SugarCaneBlock implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public PressureKelpBlock() {
@@ -40,7 +38,7 @@ public class PressureKelpBlock extends SugarCaneBlock implements SimpleWaterlogg
 				.m_60991_((bs, br, bp) -> true).m_60953_(s -> 2).m_60910_().m_222979_(BlockBehaviour.OffsetType.NONE).m_278166_(PushReaction.DESTROY));
 		// The default state starts at age 0 and not waterlogged. This only works because
 		// WATERLOGGED is added to the state definition below.
-		this.m_49959_(((((this.f_49792_.m_61090_()).m_61124_(f_57164_, (int) 0))).m_61124_(WATERLOGGED, false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_57164_, 0).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -96,9 +94,9 @@ public class PressureKelpBlock extends SugarCaneBlock implements SimpleWaterlogg
 
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		// The flag also decides whether the new top block is waterlogged.
-		boolean flag = world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_);
-		if (world.m_46859_(pos.m_7494_()) || flag) {
+		// Water above also decides whether the new top block is waterlogged.
+		boolean waterAbove = world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_);
+		if (world.m_46859_(pos.m_7494_()) || waterAbove) {
 			int i;
 			// count how many of these blocks are stacked below
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
@@ -106,17 +104,17 @@ public class PressureKelpBlock extends SugarCaneBlock implements SimpleWaterlogg
 			// i counts this block plus the ones below it. With 12 below, i is 13 and the block
 			// still grows, so a column tops out at 14.
 			if (i < 14) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Growth can be vetoed here; a denied tick leaves the age unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// Sixteen successful ticks (ages 0 to 15) produce one new block above. The age
 					// then resets to 0.
-					if (j == 15) {
-						world.m_46597_(pos.m_7494_(), this.m_49966_().m_61124_(WATERLOGGED, flag));
+					if (age == 15) {
+						world.m_46597_(pos.m_7494_(), this.m_49966_().m_61124_(WATERLOGGED, waterAbove));
 						ForgeHooks.onCropsGrowPost(world, pos.m_7494_(), this.m_49966_());
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, (int) 0), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
