@@ -154,7 +154,7 @@ public class JawFishEntity extends WaterAnimal implements GeoEntity {
 			int bState = getBurrowState();
 			if (bState == 0) {
 				// Keeps counting past the threshold while the fish is off the bottom, so the
-				// burrow starts as soon as line 152's condition holds.
+				// burrow starts as soon as the check below holds.
 				swimTimer++;
 				// Burrowing starts only when the countdown has run out and m_20096_() is true.
 				// GoToGroundGoal starts on the same countdown when m_20096_() is false, so
@@ -321,19 +321,19 @@ public class JawFishEntity extends WaterAnimal implements GeoEntity {
 			// Steering runs only while swimming (state 0), so a burrowed fish never turns or moves
 			// toward a target.
 			if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !this.fish.m_21573_().m_26571_() && this.fish.getBurrowState() == 0) {
-				double $_dx = this.f_24975_ - this.fish.m_20185_();
-				double $_dy = this.f_24976_ - this.fish.m_20186_();
-				double $_dz = this.f_24977_ - this.fish.m_20189_();
-				double $_dd = Math.sqrt($_dx * $_dx + $_dy * $_dy + $_dz * $_dz);
-				// dy becomes the vertical share of the distance. Line 294 scales it by speed and
-				// 0.1 for the climb or dive push.
-				$_dy = $_dy / $_dd;
-				float $_f = (float) (Mth.m_14136_($_dz, $_dx) * (180.0D / Math.PI)) - 90;
-				this.fish.m_146922_(this.m_24991_(this.fish.m_146908_(), $_f, 90));
+				double dx = this.f_24975_ - this.fish.m_20185_();
+				double dy = this.f_24976_ - this.fish.m_20186_();
+				double dz = this.f_24977_ - this.fish.m_20189_();
+				double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+				// dy becomes the vertical share of the distance. The push below scales it by speed
+				// and 0.1 for the climb or dive.
+				dy = dy / distance;
+				float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180.0D / Math.PI)) - 90;
+				this.fish.m_146922_(this.m_24991_(this.fish.m_146908_(), targetYaw, 90));
 				this.fish.f_20883_ = this.fish.m_146908_();
-				float $_f2 = (float) (this.f_24978_ * this.fish.m_21133_(Attributes.f_22279_));
-				this.fish.m_7910_(Mth.m_14179_(0.125F, this.fish.m_6113_(), $_f2));
-				this.fish.m_20256_(this.fish.m_20184_().m_82520_(0.0D, (double) this.fish.m_6113_() * $_dy * 0.1D, 0.0D));
+				float targetSpeed = (float) (this.f_24978_ * this.fish.m_21133_(Attributes.f_22279_));
+				this.fish.m_7910_(Mth.m_14179_(0.125F, this.fish.m_6113_(), targetSpeed));
+				this.fish.m_20256_(this.fish.m_20184_().m_82520_(0.0D, this.fish.m_6113_() * dy * 0.1D, 0.0D));
 
 			} else {
 				this.fish.m_7910_(0.0F);
@@ -368,7 +368,7 @@ public class JawFishEntity extends WaterAnimal implements GeoEntity {
 
 	@Override
 	public boolean m_7327_(Entity entity) {
-		// 10 ticks of chomp animation. Line 146 counts this down on both sides.
+		// 10 ticks of chomp animation. m_8107_ counts this down on both sides.
 		attackTimer = 10; 
 		// Entity event 4 tells clients to play the bite animation
 		this.m_9236_().m_7605_(this, (byte) 4); 

@@ -73,7 +73,7 @@ public class PistolShrimpEntity extends Monster implements RangedAttackMob, GeoE
      * The packet contents are not read; the type always comes from the registry entry.
      */
     public PistolShrimpEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<PistolShrimpEntity>) AbyssoriaModEntities.PISTOL_SHRIMP.get(), world);
+        this(AbyssoriaModEntities.PISTOL_SHRIMP.get(), world);
     }
 
     public PistolShrimpEntity(EntityType<PistolShrimpEntity> type, Level world) {
@@ -95,7 +95,7 @@ public class PistolShrimpEntity extends Monster implements RangedAttackMob, GeoE
     }
 
     public String getSyncedAnimation() {
-        return (String) this.f_19804_.m_135370_(ANIMATION);
+        return this.f_19804_.m_135370_(ANIMATION);
     }
 
     public void setAnimation(String animation) {
@@ -107,14 +107,14 @@ public class PistolShrimpEntity extends Monster implements RangedAttackMob, GeoE
     }
 
     public String getTexture() {
-        return (String) this.f_19804_.m_135370_(TEXTURE);
+        return this.f_19804_.m_135370_(TEXTURE);
     }
 
     public static void init() {
         // A spawn is allowed only when the same block check passes at the position and at the
         // block above it.
         SpawnPlacements.m_21754_(
-            (EntityType) AbyssoriaModEntities.PISTOL_SHRIMP.get(),
+            AbyssoriaModEntities.PISTOL_SHRIMP.get(),
             SpawnPlacements.Type.IN_WATER,
             Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
             (entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)
@@ -131,8 +131,8 @@ public class PistolShrimpEntity extends Monster implements RangedAttackMob, GeoE
         // Lower numbers take precedence, so finding water comes before attacking, strolling and
         // looking around.
         this.f_21345_.m_25352_(0, new TryFindWaterGoal(this));
-        this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.2, (int) 30, (int) 50, 12.0F));
-        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+        this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.2, 30, 50, 12.0F));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
         this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1.0, 40));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -167,7 +167,7 @@ public class PistolShrimpEntity extends Monster implements RangedAttackMob, GeoE
                 double dz = this.f_24977_ - shrimp.m_20189_();
 
                 // Heading in degrees toward the move target, with a 90 degree offset applied.
-                float f = (float)(Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
+                float targetYaw = (float)(Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
                 // Speed is the move speed times the first attribute, e.g. 1.2 * 0.22 = 0.264.
                 float speed = (float)(this.f_24978_ * shrimp.m_21133_(Attributes.f_22279_));
                 shrimp.m_7910_(speed);
@@ -175,7 +175,7 @@ public class PistolShrimpEntity extends Monster implements RangedAttackMob, GeoE
                 // In water the yaw is turned 180 degrees and forward speed negated, so the shrimp
                 // faces away but still travels toward the target.
                 if (shrimp.m_20069_()) {
-                    shrimp.m_146922_(m_24991_(shrimp.m_146908_(), f + 180.0F, 90.0F));
+                    shrimp.m_146922_(m_24991_(shrimp.m_146908_(), targetYaw + 180.0F, 90.0F));
                     shrimp.m_21564_(-speed);
                     // Adds 0.02 upward each tick while the target is higher, and only while the
                     // m_20096_ check is false.
@@ -183,7 +183,7 @@ public class PistolShrimpEntity extends Monster implements RangedAttackMob, GeoE
                         shrimp.m_20256_(shrimp.m_20184_().m_82520_(0.0, 0.02, 0.0));
                     }
                 } else {
-                    shrimp.m_146922_(m_24991_(shrimp.m_146908_(), f, 90.0F));
+                    shrimp.m_146922_(m_24991_(shrimp.m_146908_(), targetYaw, 90.0F));
                     shrimp.m_21564_(speed);
                 }
 
@@ -289,11 +289,11 @@ public class PistolShrimpEntity extends Monster implements RangedAttackMob, GeoE
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
         // The sound is looked up by name on each call.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 }
